@@ -45,7 +45,7 @@ public class core__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         new core$loading__4910__auto__().invoke();
         if (!const__1.equals(const__2)) {

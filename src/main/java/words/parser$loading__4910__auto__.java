@@ -1,0 +1,23 @@
+package words;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class parser$loading__4910__auto__ extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            return ((IFn) const__0.getRawRoot()).invoke(const__1);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
