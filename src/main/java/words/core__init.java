@@ -1,6 +1,7 @@
 package words;
 
 import clojure.lang.AFn;
+import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
@@ -34,7 +35,7 @@ public class core__init {
     static {
         try {
             __init0();
-            clojure.lang.Compiler.pushNSandLoader(Class.forName("words.core__init").getClassLoader());
+            Compiler.pushNSandLoader(core__init.class.getClassLoader());
             try {
                 load();
             } finally {

@@ -1,6 +1,7 @@
 package words;
 
 import clojure.lang.AFn;
+import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
@@ -70,7 +71,7 @@ public class parser__init {
     static {
         try {
             __init0();
-            clojure.lang.Compiler.pushNSandLoader(Class.forName("words.parser__init").getClassLoader());
+            Compiler.pushNSandLoader(parser__init.class.getClassLoader());
             try {
                 load();
             } finally {
