@@ -10,9 +10,9 @@ import clojure.lang.Var;
 
 public final class core$loading__4910__auto__ extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
+    public static final AFn const__1 = Symbol.intern((String) null, "clojure.core");
     public static final Var const__2 = RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn) Symbol.intern((String) null, "words.parser");
+    public static final AFn const__3 = Symbol.intern((String) null, "words.parser");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 public final class parser$loading__4910__auto__ extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
+    public static final AFn const__1 = Symbol.intern((String) null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

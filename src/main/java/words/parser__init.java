@@ -125,8 +125,8 @@ public class parser__init {
 
     public static void __init0() {
         const__0 = RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String) null, "words.parser");
-        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
+        const__1 = Symbol.intern((String) null, "words.parser");
+        const__2 = Symbol.intern((String) null, "clojure.core");
         const__3 = RT.var("words.parser", "safe-rand-nth");
         const__4 = RT.keyword((String) null, "file");
         const__5 = RT.keyword((String) null, "column");
